@@ -1,0 +1,10 @@
+package net.mcreator.dgaanarchyone.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MargeniteItem extends Item {
+	public MargeniteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public class ForgeSoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<?> breakSound, Supplier<?> stepSound, Supplier<?> placeSound,
+			Supplier<?> hitSound, Supplier<?> fallSound) {
+	}
+}
