@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -53,7 +52,7 @@ public class MargeniteCrystalBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// No loot table drops: fall back to five margenite
-		return Collections.singletonList(new ItemStack((ItemLike) DgaAnarchyOneModItems.MARGENITE.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(DgaAnarchyOneModItems.MARGENITE.get(), 5));
 	}
 
 	/**
@@ -71,8 +70,8 @@ public class MargeniteCrystalBlock extends Block {
 		// velocity component (r - 0.5) * 0.5, so r = 0.9 gives 0.2.
 		for (int l = 0; l < 4; ++l) {
 			world.m_7106_(ParticleTypes.f_123799_, x + (double) random.m_188501_(), y + (double) random.m_188501_(),
-					z + (double) random.m_188501_(), (double) ((random.m_188501_() - 0.5D) * 0.5D),
-					(double) ((random.m_188501_() - 0.5D) * 0.5D), (double) ((random.m_188501_() - 0.5D) * 0.5D));
+					z + (double) random.m_188501_(), (random.m_188501_() - 0.5D) * 0.5D,
+					(random.m_188501_() - 0.5D) * 0.5D, (random.m_188501_() - 0.5D) * 0.5D);
 		}
 	}
 }
