@@ -4,8 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.dgaanarchyone.init.DgaAnarchyOneModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -55,14 +53,10 @@ public class MargeniteCrystalBlock extends Block {
 		return Collections.singletonList(new ItemStack(DgaAnarchyOneModItems.MARGENITE.get(), 5));
 	}
 
-	/**
-	 * Client-only because the body reads Minecraft, which is not loaded on a dedicated server.
-	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
